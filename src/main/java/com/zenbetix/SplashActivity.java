@@ -35,12 +35,11 @@ public class SplashActivity extends AppCompatActivity {
             mainIntent.putExtras(extras);
         }
 
-        // MainActivity is started, and this activity finished, only when the launch intent carries
-        // an action; without one, this activity stays open.
+        // The action is copied only when present; MainActivity is always started and this activity finished.
         if (action != null) {
             mainIntent.setAction(action);
-            startActivity(mainIntent);
-            finish();
         }
+        startActivity(mainIntent);
+        finish();
     }
 }
